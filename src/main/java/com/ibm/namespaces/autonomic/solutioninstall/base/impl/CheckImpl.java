@@ -146,7 +146,7 @@ public class CheckImpl extends EObjectImpl implements Check {
 	}
 
 	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class<?> baseClass, NotificationChain msgs) {
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 
 		// A negative featureID means the container feature. Feature 1 is the description
 		// containment, cleared locally without calling back into the child.

@@ -855,7 +855,7 @@ public class FileDefinitionImpl extends EObjectImpl implements FileDefinition {
 	 * calls, so the child is not asked to remove itself again.
 	 */
 	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class<?> baseClass, NotificationChain msgs) {
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
 				case 13:

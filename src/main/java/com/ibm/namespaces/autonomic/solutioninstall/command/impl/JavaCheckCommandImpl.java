@@ -97,7 +97,7 @@ public class JavaCheckCommandImpl extends ActionJavaClassDefinitionImpl
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCorequisiteFiles, newCorequisiteFiles));
 	}
 
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class<?> baseClass, NotificationChain msgs) {
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		// A negative ID means this object is leaving its own container. It is not a feature of
 		// this object.
 		if (featureID >= 0) {

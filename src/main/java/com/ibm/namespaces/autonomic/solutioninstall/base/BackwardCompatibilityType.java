@@ -1,0 +1,17 @@
+package com.ibm.namespaces.autonomic.solutioninstall.base;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>BackwardCompatibilityType</b></em>'.
+ *
+ * @generated
+ */
+public interface BackwardCompatibilityType extends EObject {
+	/**
+	 * @generated
+	 */
+	EList getVersion();
+
+} // BackwardCompatibilityType

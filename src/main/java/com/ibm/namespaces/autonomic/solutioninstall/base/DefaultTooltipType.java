@@ -1,0 +1,31 @@
+package com.ibm.namespaces.autonomic.solutioninstall.base;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>DefaultTooltipType</b></em>'.
+ *
+ * @generated
+ */
+public interface DefaultTooltipType extends EObject {
+	/**
+	 * @generated
+	 */
+	String getValue();
+
+	/**
+	 * @generated
+	 */
+	void setValue(String value);
+
+	/**
+	 * @generated
+	 */
+	String getKey();
+
+	/**
+	 * @generated
+	 */
+	void setKey(String value);
+
+} // DefaultTooltipType

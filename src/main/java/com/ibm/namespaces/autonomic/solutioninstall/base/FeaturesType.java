@@ -1,0 +1,17 @@
+package com.ibm.namespaces.autonomic.solutioninstall.base;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>FeaturesType</b></em>'.
+ *
+ * @generated
+ */
+public interface FeaturesType extends EObject {
+	/**
+	 * @generated
+	 */
+	EList getName();
+
+} // FeaturesType

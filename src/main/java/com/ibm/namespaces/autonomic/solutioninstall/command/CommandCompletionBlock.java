@@ -1,0 +1,17 @@
+package com.ibm.namespaces.autonomic.solutioninstall.command;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>CommandCompletionBlock</b></em>'.
+ *
+ * @generated
+ */
+public interface CommandCompletionBlock extends EObject {
+	/**
+	 * @generated
+	 */
+	EList getReturnCode();
+
+} // CommandCompletionBlock

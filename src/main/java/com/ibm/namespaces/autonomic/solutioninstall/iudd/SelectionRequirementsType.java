@@ -1,0 +1,17 @@
+package com.ibm.namespaces.autonomic.solutioninstall.iudd;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>SelectionRequirementsType</b></em>'.
+ *
+ * @generated
+ */
+public interface SelectionRequirementsType extends EObject {
+	/**
+	 * @generated
+	 */
+	EList getRequirement();
+
+} // SelectionRequirementsType

@@ -1,0 +1,17 @@
+package com.ibm.namespaces.autonomic.solutioninstall.siu;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>RequirementsType</b></em>'.
+ *
+ * @generated
+ */
+public interface RequirementsType extends EObject {
+	/**
+	 * @generated
+	 */
+	EList getRequirement();
+
+} // RequirementsType
