@@ -183,7 +183,7 @@ public class ActionPackageImpl extends EPackageImpl implements ActionPackage {
 	}
 
 	public EAttribute getVariable_Name() {
-		return (EAttribute) variableEClass.getEAttributes().get(0);
+		return (EAttribute) variableEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getVariable_Parameter() {
@@ -211,7 +211,7 @@ public class ActionPackageImpl extends EPackageImpl implements ActionPackage {
 	}
 
 	public EAttribute getBuiltInVariable_Name() {
-		return (EAttribute) builtInVariableEClass.getEAttributes().get(0);
+		return (EAttribute) builtInVariableEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getBuiltInVariablesType() {
@@ -227,15 +227,15 @@ public class ActionPackageImpl extends EPackageImpl implements ActionPackage {
 	}
 
 	public EAttribute getRequiredActionSet_UUID() {
-		return (EAttribute) requiredActionSetEClass.getEAttributes().get(0);
+		return (EAttribute) requiredActionSetEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getRequiredActionSet_Name() {
-		return (EAttribute) requiredActionSetEClass.getEAttributes().get(1);
+		return (EAttribute) requiredActionSetEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EAttribute getRequiredActionSet_ActionSetId() {
-		return (EAttribute) requiredActionSetEClass.getEAttributes().get(2);
+		return (EAttribute) requiredActionSetEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getUnitActionGroup() {

@@ -545,7 +545,7 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
 	}
 
 	public EAttribute getVariable_Name() {
-		return (EAttribute)variableEClass.getEAttributes().get(0);
+		return (EAttribute)variableEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getVariable_Parameter() {
@@ -591,7 +591,7 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
 	}
 
 	public EAttribute getCheck_CheckId() {
-		return (EAttribute)checkEClass.getEAttributes().get(0);
+		return (EAttribute)checkEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getCheck_Description() {
@@ -841,11 +841,11 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
 	}
 
 	public EAttribute getIdentityConstraint_Value() {
-		return (EAttribute)identityConstraintEClass.getEAttributes().get(0);
+		return (EAttribute)identityConstraintEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getIdentityConstraint_ConstraintName() {
-		return (EAttribute)identityConstraintEClass.getEAttributes().get(1);
+		return (EAttribute)identityConstraintEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getCheckSum() {

@@ -777,7 +777,7 @@ public class CommandPackageImpl extends EPackageImpl implements CommandPackage {
 	public EAttribute getJavaCheckCommand_CustomCheckId() {
 		// JavaCheckCommand's own attribute is index 0 although its feature id is 3; the first
 		// three ids belong to the ActionJavaClassDefinition features it inherits.
-		return (EAttribute) javaCheckCommandEClass.getEAttributes().get(0);
+		return (EAttribute) javaCheckCommandEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getJavaCheckCommand_CorequisiteFiles() {
@@ -953,7 +953,7 @@ public class CommandPackageImpl extends EPackageImpl implements CommandPackage {
 	public EAttribute getExternalCheckCommand_CustomCheckId() {
 		// ExternalCheckCommand's own attribute is index 0 but feature id 19, because the 19
 		// inherited CommandDefinition features (14 attributes plus 5 references) take ids 0 to 18.
-		return (EAttribute) externalCheckCommandEClass.getEAttributes().get(0);
+		return (EAttribute) externalCheckCommandEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getExternalCheckCommand_CorequisiteFiles() {

@@ -273,7 +273,7 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
     }
 
     public EAttribute getReferencedIU_IUName() {
-        return (EAttribute)referencedIUEClass.getEAttributes().get(0);
+        return (EAttribute)referencedIUEClass.getEStructuralFeatures().get(0);
     }
 
     public EReference getReferencedIU_FileIdRef() {
@@ -305,7 +305,7 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
     }
 
     public EAttribute getFederatedIU_IUName() {
-        return (EAttribute)federatedIUEClass.getEAttributes().get(0);
+        return (EAttribute)federatedIUEClass.getEStructuralFeatures().get(0);
     }
 
     public EReference getFederatedIU_Alternative() {
@@ -438,15 +438,15 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
     }
 
     public EAttribute getFeature_FeatureID() {
-        return (EAttribute)featureEClass.getEAttributes().get(0);
+        return (EAttribute)featureEClass.getEStructuralFeatures().get(0);
     }
 
     public EAttribute getFeature_Required() {
-        return (EAttribute)featureEClass.getEAttributes().get(1);
+        return (EAttribute)featureEClass.getEStructuralFeatures().get(1);
     }
 
     public EAttribute getFeature_Type() {
-        return (EAttribute)featureEClass.getEAttributes().get(2);
+        return (EAttribute)featureEClass.getEStructuralFeatures().get(2);
     }
 
     public EReference getFeature_Identity() {
@@ -586,15 +586,15 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
     }
 
     public EAttribute getTarget_Scope() {
-        return (EAttribute)targetEClass.getEAttributes().get(0);
+        return (EAttribute)targetEClass.getEStructuralFeatures().get(0);
     }
 
     public EAttribute getTarget_Id() {
-        return (EAttribute)targetEClass.getEAttributes().get(1);
+        return (EAttribute)targetEClass.getEStructuralFeatures().get(1);
     }
 
     public EAttribute getTarget_Type() {
-        return (EAttribute)targetEClass.getEAttributes().get(2);
+        return (EAttribute)targetEClass.getEStructuralFeatures().get(2);
     }
 
     public EReference getTarget_Description() {
@@ -626,11 +626,11 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
     }
 
     public EAttribute getDeployedTarget_Id() {
-        return (EAttribute)deployedTargetEClass.getEAttributes().get(0);
+        return (EAttribute)deployedTargetEClass.getEStructuralFeatures().get(0);
     }
 
     public EAttribute getDeployedTarget_Type() {
-        return (EAttribute)deployedTargetEClass.getEAttributes().get(1);
+        return (EAttribute)deployedTargetEClass.getEStructuralFeatures().get(1);
     }
 
     public EReference getDeployedTarget_Description() {
@@ -714,23 +714,23 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
     }
 
     public EAttribute getFile_Pathname() {
-        return (EAttribute)fileEClass.getEAttributes().get(0);
+        return (EAttribute)fileEClass.getEStructuralFeatures().get(0);
     }
 
     public EAttribute getFile_Length() {
-        return (EAttribute)fileEClass.getEAttributes().get(1);
+        return (EAttribute)fileEClass.getEStructuralFeatures().get(1);
     }
 
     public EAttribute getFile_CharEncoding() {
-        return (EAttribute)fileEClass.getEAttributes().get(2);
+        return (EAttribute)fileEClass.getEStructuralFeatures().get(2);
     }
 
     public EAttribute getFile_Compression() {
-        return (EAttribute)fileEClass.getEAttributes().get(3);
+        return (EAttribute)fileEClass.getEStructuralFeatures().get(3);
     }
 
     public EAttribute getFile_Id() {
-        return (EAttribute)fileEClass.getEAttributes().get(4);
+        return (EAttribute)fileEClass.getEStructuralFeatures().get(4);
     }
 
     public EReference getFile_Checksum() {

@@ -279,11 +279,11 @@ public class SiuPackageImpl extends EPackageImpl implements SiuPackage {
 	public EAttribute getInstallableUnit_SupersededFixes() {
 		// This reads local attribute index 0 (feature id 0). A SmallestInstallableUnit inherits it
 		// rather than holding its own copy.
-		return (EAttribute)installableUnitEClass.getEAttributes().get(0);
+		return (EAttribute)installableUnitEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getInstallableUnit_IUName() {
-		return (EAttribute)installableUnitEClass.getEAttributes().get(1);
+		return (EAttribute)installableUnitEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getInstallableUnit_Identity() {
@@ -433,11 +433,11 @@ public class SiuPackageImpl extends EPackageImpl implements SiuPackage {
 	}
 
 	public EAttribute getAlternativeType_Name() {
-		return (EAttribute)alternativeTypeEClass.getEAttributes().get(0);
+		return (EAttribute)alternativeTypeEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getAlternativeType_Priority() {
-		return (EAttribute)alternativeTypeEClass.getEAttributes().get(1);
+		return (EAttribute)alternativeTypeEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getAlternativeType_Description() {
@@ -453,11 +453,11 @@ public class SiuPackageImpl extends EPackageImpl implements SiuPackage {
 	}
 
 	public EAttribute getRequirement_Name() {
-		return (EAttribute)requirementEClass.getEAttributes().get(0);
+		return (EAttribute)requirementEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getRequirement_Operations() {
-		return (EAttribute)requirementEClass.getEAttributes().get(1);
+		return (EAttribute)requirementEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getRequirement_Description() {
@@ -604,11 +604,11 @@ public class SiuPackageImpl extends EPackageImpl implements SiuPackage {
 	}
 
 	public EAttribute getConfigurationUnit_CUName() {
-		return (EAttribute)configurationUnitEClass.getEAttributes().get(0);
+		return (EAttribute)configurationUnitEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getConfigurationUnit_ResourceType() {
-		return (EAttribute)configurationUnitEClass.getEAttributes().get(1);
+		return (EAttribute)configurationUnitEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getConfigurationUnit_DisplayName() {
