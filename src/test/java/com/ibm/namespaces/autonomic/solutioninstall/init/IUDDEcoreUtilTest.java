@@ -6,20 +6,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.ConditionedIU;
+import com.ibm.namespaces.autonomic.solutioninstall.iudd.DescriptorReadTest;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.IuddFactory;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.IuddPackage;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.RootIU;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.Target;
 import com.ibm.namespaces.autonomic.solutioninstall.siu.SiuPackage;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
@@ -27,15 +26,9 @@ import org.junit.Test;
 public class IUDDEcoreUtilTest {
 	static final IuddPackage IUDD = IuddPackage.eINSTANCE;
 
-	static RootIU sample() {
-		return (RootIU) IUDDInit.getIuddResourceSet()
-				.getResource(URI.createFileURI(new File("examples/packagedIU.xml").getAbsolutePath()), true)
-				.getContents().get(0);
-	}
-
 	@Test
 	public void findersByFeatureNameSearchTheWholeTree() {
-		RootIU root = sample();
+		RootIU root = DescriptorReadTest.loadSample();
 		Target os = (Target) root.getTopology().getTarget().get(0);
 		Target appServer = (Target) root.getTopology().getTarget().get(1);
 		assertSame(appServer, IUDDEcoreUtil.findFirstObjectMatching(root, "id", "appServer"));
@@ -49,7 +42,7 @@ public class IUDDEcoreUtilTest {
 
 	@Test
 	public void findersOverAListMatchTheKeyFeature() {
-		RootIU root = sample();
+		RootIU root = DescriptorReadTest.loadSample();
 		List targets = root.getTopology().getTarget();
 		assertSame(targets.get(1), IUDDEcoreUtil.findFirstObjectByValue(root.getTopology().getTarget(), IUDD.getTarget_Id(), "appServer"));
 		assertSame(root.getFiles().getFile().get(1),
@@ -61,7 +54,7 @@ public class IUDDEcoreUtilTest {
 
 	@Test
 	public void keyReferencesAreFoundAndCachedEvenWhenNoneMatch() {
-		RootIU root = sample();
+		RootIU root = DescriptorReadTest.loadSample();
 		ConditionedIU first = (ConditionedIU) root.getInstallableUnit().get(0);
 		Map cache = new HashMap();
 		List sameTarget = IUDDEcoreUtil.findAndCacheKeyReferences(root, IUDD.getAggregatedInstallableUnit_InstallableUnit(),
@@ -78,7 +71,7 @@ public class IUDDEcoreUtilTest {
 
 	@Test
 	public void aReferencedObjectIsFoundAlongAFeaturePath() {
-		RootIU root = sample();
+		RootIU root = DescriptorReadTest.loadSample();
 		ConditionedIU first = (ConditionedIU) root.getInstallableUnit().get(0);
 		EStructuralFeature[] toTargets = { IUDD.getRootIUType_Topology(), IUDD.getTopologyType_Target() };
 		assertSame(root.getTopology().getTarget().get(0), IUDDEcoreUtil.findReferencedObject(root, toTargets,

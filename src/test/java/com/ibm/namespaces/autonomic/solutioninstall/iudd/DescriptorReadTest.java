@@ -30,7 +30,7 @@ public class DescriptorReadTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	static RootIU loadSample() {
+	public static RootIU loadSample() {
 		Resource resource = IUDDInit.getIuddResourceSet().getResource(
 				URI.createFileURI(new File("examples/packagedIU.xml").getAbsolutePath()), true);
 		return (RootIU) resource.getContents().get(0);
