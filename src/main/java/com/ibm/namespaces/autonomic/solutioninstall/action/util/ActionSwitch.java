@@ -93,8 +93,12 @@ public class ActionSwitch {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-				// Classifier IDs without a case here, such as 5 and 8, go to the default branch
-				// and receive defaultCase only.
+				case 5 : {
+					BuiltInVariable builtInVariable = (BuiltInVariable)theEObject;
+					Object result = caseBuiltInVariable(builtInVariable);
+					if (result == null) result = defaultCase(theEObject);
+					return result;
+				}
 				case 6 : {
 					BuiltInVariablesType builtInVariablesType = (BuiltInVariablesType)theEObject;
 					Object result = caseBuiltInVariablesType(builtInVariablesType);
@@ -104,6 +108,12 @@ public class ActionSwitch {
 				case 7 : {
 					RequiredActionSet requiredActionSet = (RequiredActionSet)theEObject;
 					Object result = caseRequiredActionSet(requiredActionSet);
+					if (result == null) result = defaultCase(theEObject);
+					return result;
+				}
+				case 8 : {
+					UnitActionGroup unitActionGroup = (UnitActionGroup)theEObject;
+					Object result = caseUnitActionGroup(unitActionGroup);
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
@@ -132,8 +142,6 @@ public class ActionSwitch {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-				// IDs in this package that have no explicit case skip all specific cases, even if
-				// a matching case method exists and is overridden.
 				default: return defaultCase(theEObject);
 			}
 		}
