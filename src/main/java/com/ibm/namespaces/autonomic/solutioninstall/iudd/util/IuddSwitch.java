@@ -79,8 +79,7 @@ public class IuddSwitch {
 		// case methods are never tried.
 		if (theEClass.eContainer() == modelPackage) {
 			// The int cases below must match the package's classifier IDs. If an ID and its cast
-			// disagree, the cast throws ClassCastException and does not fall through. IDs with no
-			// case here, such as 11, go to defaultCase.
+			// disagree, the cast throws ClassCastException and does not fall through.
 			switch (theEClass.getClassifierID()) {
 			// Each chain runs from the most specific type to the most general, and the first
 			// non-null result wins. For example, an override of caseContainerInstallableUnit hides
@@ -172,6 +171,15 @@ public class IuddSwitch {
 			case 10: {
 				ConditionedIU conditionedIU = (ConditionedIU) theEObject;
 				Object result = caseConditionedIU(conditionedIU);
+				if (result == null)
+					result = defaultCase(theEObject);
+				return result;
+			}
+			case 11: {
+				AggregatedInstallableUnit aggregatedInstallableUnit = (AggregatedInstallableUnit) theEObject;
+				Object result = caseAggregatedInstallableUnit(aggregatedInstallableUnit);
+				if (result == null)
+					result = caseInstallableUnit(aggregatedInstallableUnit);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;

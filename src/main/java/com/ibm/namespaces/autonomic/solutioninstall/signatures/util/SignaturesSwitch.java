@@ -56,6 +56,12 @@ public class SignaturesSwitch {
 		EClass theEClass = theEObject.eClass();
 		if (theEClass.eContainer() == modelPackage) {
 			switch (theEClass.getClassifierID()) {
+				case 0: {
+					Signature signature = (Signature)theEObject;
+					Object result = caseSignature(signature);
+					if (result == null) result = defaultCase(theEObject);
+					return result;
+				}
 				case 1: {
 					FileSignature fileSignature = (FileSignature)theEObject;
 					Object result = caseFileSignature(fileSignature);
