@@ -6,16 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.namespaces.autonomic.solutioninstall.action.ActionPackage;
+import com.ibm.namespaces.autonomic.solutioninstall.action.BuiltInVariable;
+import com.ibm.namespaces.autonomic.solutioninstall.action.util.ActionSwitch;
+import com.ibm.namespaces.autonomic.solutioninstall.iudd.impl.AggregatedInstallableUnitImpl;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.util.IuddAdapterFactory;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.util.IuddSwitch;
 import com.ibm.namespaces.autonomic.solutioninstall.siu.InstallableUnit;
 import com.ibm.namespaces.autonomic.solutioninstall.siu.SiuFactory;
 import com.ibm.namespaces.autonomic.solutioninstall.siu.SmallestInstallableUnit;
+import com.ibm.namespaces.autonomic.solutioninstall.signatures.Signature;
+import com.ibm.namespaces.autonomic.solutioninstall.signatures.impl.SignatureImpl;
+import com.ibm.namespaces.autonomic.solutioninstall.signatures.util.SignaturesSwitch;
 import com.ibm.namespaces.autonomic.solutioninstall.siu.util.SiuSwitch;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.junit.Test;
 
 /** J8: the switches call the most specific case and fall back through the supertypes. */
@@ -64,6 +73,41 @@ public class DispatchTest {
 		assertEquals("default", recorder.doSwitch(root));
 		assertEquals("default", recorder.doSwitch(IuddFactory.eINSTANCE.createTarget()));
 		assertEquals("default", recorder.doSwitch(SiuFactory.eINSTANCE.createSmallestInstallableUnit()));
+	}
+
+	/** An object of the abstract class itself, as a caller's own implementation makes it. */
+	static class BuiltIn extends EObjectImpl implements BuiltInVariable {
+		protected EClass eStaticClass() {
+			return ActionPackage.eINSTANCE.getBuiltInVariable();
+		}
+
+		public String getName() {
+			return "installDir";
+		}
+
+		public void setName(String value) {
+		}
+	}
+
+	@Test
+	public void theSwitchesCallTheCaseOfAnAbstractClassForItsOwnObjects() {
+		Recorder recorder = new Recorder();
+		AggregatedInstallableUnit aggregated = new AggregatedInstallableUnitImpl() {
+		};
+		assertEquals("AggregatedInstallableUnit", recorder.doSwitch(aggregated));
+		recorder.passOver = ";AggregatedInstallableUnit;";
+		assertEquals("InstallableUnit", recorder.doSwitch(aggregated));
+		assertEquals("signature", new SignaturesSwitch() {
+			public Object caseSignature(Signature object) {
+				return "signature";
+			}
+		}.doSwitch(new SignatureImpl() {
+		}));
+		assertEquals("installDir", new ActionSwitch() {
+			public Object caseBuiltInVariable(BuiltInVariable object) {
+				return object.getName();
+			}
+		}.doSwitch(new BuiltIn()));
 	}
 
 	@Test
