@@ -100,7 +100,7 @@ public class DeployedTargetImpl extends EObjectImpl implements DeployedTarget {
 		// RESOLVE notification fires only if resolution produced a different object.
 		if (iUNameRef != null && iUNameRef.eIsProxy()) {
 			EObject oldIUNameRef = iUNameRef;
-			iUNameRef = (EObject) EcoreUtil.resolve(iUNameRef, this);
+			iUNameRef = EcoreUtil.resolve(iUNameRef, this);
 			if (iUNameRef != oldIUNameRef) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldIUNameRef, iUNameRef));

@@ -227,7 +227,7 @@ public class ArtifactImpl extends EObjectImpl implements Artifact {
 	public EObject getFileIdRef() {
 		if (fileIdRef != null && fileIdRef.eIsProxy()) {
 			EObject oldFileIdRef = fileIdRef;
-			fileIdRef = (EObject)EcoreUtil.resolve(fileIdRef, this);
+			fileIdRef = EcoreUtil.resolve(fileIdRef, this);
 			if (fileIdRef != oldFileIdRef) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldFileIdRef, fileIdRef));
