@@ -23,7 +23,6 @@ public class DefaultOverridableResourceFactoryRegistry extends
 
 	public Resource.Factory getFactory(URI uri) {
 		Object factory = null;
-		uri.toFileString();
 		if (factory == null) {
 			// Try the scheme.
 			String scheme = uri.scheme();
