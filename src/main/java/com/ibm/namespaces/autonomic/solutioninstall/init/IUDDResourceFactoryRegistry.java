@@ -35,8 +35,7 @@ public class IUDDResourceFactoryRegistry extends DefaultOverridableResourceFacto
     // note, not optimized. No indexing for now.
     public Resource.Factory getFactory(URI uri)
     {
-        Object factory = null;
-        factory = getFileNameFactory(uri);
+        Object factory = getFileNameFactory(uri);
         if (factory == null) {
             // File-name entries take precedence over scheme and extension entries.
             factory = super.getFactory(uri);
