@@ -13,16 +13,16 @@ public class IUDDResourceFactoryRegistry extends DefaultOverridableResourceFacto
 
     protected Object getFileNameFactory(URI uri)
     {
-        String lastSegment;
+        String path;
         // uri.path() is the whole path, not only the last segment; a null path, as for opaque
         // URIs, gives no match.
-        if (simpleFileNames == null || (lastSegment = uri.path()) == null)
+        if (simpleFileNames == null || (path = uri.path()) == null)
           return null;
 
         // Entries are checked in list order and the first suffix match wins.
         for (int i = 0; i < simpleFileNames.size(); i++)
         {
-            if (lastSegment.endsWith((String)simpleFileNames.get(i)))
+            if (path.endsWith((String)simpleFileNames.get(i)))
               return simpleFileNameFactories.get(i);
         }
         return null;
