@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EPackage;
 import org.junit.Test;
 
-/** J9: every enumeration travels as text through its class and its package's factory. */
+/** Every enumeration travels as text through its class and its package's factory. */
 public class EnumerationsTest {
 	static final String[] NAMESPACES = { "action", "BASE", "command", "config", "IUDD", "Relationships", "Signatures", "SIU" };
 

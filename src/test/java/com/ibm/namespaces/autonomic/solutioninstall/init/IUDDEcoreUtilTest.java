@@ -22,7 +22,7 @@ import java.util.Map;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
-/** J7: the finders locate, in a loaded descriptor, the objects whose named feature holds a value. */
+/** The finders locate, in a loaded descriptor, the objects whose named feature holds a value. */
 public class IUDDEcoreUtilTest {
 	static final IuddPackage IUDD = IuddPackage.eINSTANCE;
 

@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.Test;
 
-/** J1: the start registers the packages and the resource factories. */
+/** The start registers the packages and the resource factories. */
 public class IUDDInitTest {
 	private static final String NS = "http://www.ibm.com/namespaces/autonomic/solutioninstall/";
 

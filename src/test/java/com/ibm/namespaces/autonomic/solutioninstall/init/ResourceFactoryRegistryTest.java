@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 import org.junit.Test;
 
-/** J6: the order in which a registry picks the factory for a URI. */
+/** The order in which a registry picks the factory for a URI. */
 public class ResourceFactoryRegistryTest {
 	@Test
 	public void fileSegmentThenSchemeThenExtensionThenOwnCatchAllThenGlobal() {

@@ -25,7 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J2: a descriptor loads into typed model objects. */
+/** A descriptor loads into typed model objects. */
 public class DescriptorReadTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();

@@ -25,7 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J3: a descriptor built with the factories saves with the schema's names and reads back. */
+/** A descriptor built with the factories saves with the schema's names and reads back. */
 public class DescriptorWriteTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();

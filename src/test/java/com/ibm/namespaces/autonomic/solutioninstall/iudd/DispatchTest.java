@@ -27,7 +27,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.junit.Test;
 
-/** J8: the switches call the most specific case and fall back through the supertypes. */
+/** The switches call the most specific case and fall back through the supertypes. */
 public class DispatchTest {
 	/** Answers with the name of each case it reaches, except those it is told to pass over. */
 	static class Recorder extends IuddSwitch {

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.junit.Test;
 
-/** J5: a referenced unit's descriptor loads through the name mapping of its resource set. */
+/** A referenced unit's descriptor loads through the name mapping of its resource set. */
 public class NestedDescriptorTest {
 	@Test
 	public void aMappedNameLoadsTheNestedDescriptor() throws NestedDeploymentDescriptorException {

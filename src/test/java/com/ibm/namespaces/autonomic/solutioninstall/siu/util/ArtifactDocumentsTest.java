@@ -22,7 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J4: artifact documents read and write through SiuResourceFactoryImpl. */
+/** Artifact documents read and write through SiuResourceFactoryImpl. */
 public class ArtifactDocumentsTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
