@@ -12,12 +12,12 @@ import com.ibm.namespaces.autonomic.solutioninstall.action.util.ActionSwitch;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.impl.AggregatedInstallableUnitImpl;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.util.IuddAdapterFactory;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.util.IuddSwitch;
-import com.ibm.namespaces.autonomic.solutioninstall.siu.InstallableUnit;
-import com.ibm.namespaces.autonomic.solutioninstall.siu.SiuFactory;
-import com.ibm.namespaces.autonomic.solutioninstall.siu.SmallestInstallableUnit;
 import com.ibm.namespaces.autonomic.solutioninstall.signatures.Signature;
 import com.ibm.namespaces.autonomic.solutioninstall.signatures.impl.SignatureImpl;
 import com.ibm.namespaces.autonomic.solutioninstall.signatures.util.SignaturesSwitch;
+import com.ibm.namespaces.autonomic.solutioninstall.siu.InstallableUnit;
+import com.ibm.namespaces.autonomic.solutioninstall.siu.SiuFactory;
+import com.ibm.namespaces.autonomic.solutioninstall.siu.SmallestInstallableUnit;
 import com.ibm.namespaces.autonomic.solutioninstall.siu.util.SiuSwitch;
 
 import org.eclipse.emf.common.notify.Adapter;
